@@ -1,0 +1,8 @@
+package uk.ac.brimelin.lichens;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behaviour comes from Capacitor's BridgeActivity; nothing is overridden here.
+ */
+public class MainActivity extends BridgeActivity {}
